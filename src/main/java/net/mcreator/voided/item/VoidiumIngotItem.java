@@ -1,0 +1,10 @@
+package net.mcreator.voided.item;
+
+import net.mcreator.voided.init.VoidedModTabs;
+import net.minecraft.world.item.Item;
+
+public class VoidiumIngotItem extends Item {
+	public VoidiumIngotItem() {
+		super(new Item.Properties().m_41491_(VoidedModTabs.TAB_VOIDED_TAB));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.voided.item;
+
+import net.mcreator.voided.init.VoidedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class VoidiumPickaxeItem extends PickaxeItem {
+	public VoidiumPickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties().m_41491_(VoidedModTabs.TAB_VOIDED_TAB));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's FriendlyByteBuf, as the mod uses it.
+package net.minecraft.network;
+
+public class FriendlyByteBuf {}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ConstantInt, as the mod uses it.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+}

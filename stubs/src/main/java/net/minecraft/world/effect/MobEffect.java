@@ -1,0 +1,4 @@
+// Stand-in for the game's MobEffect, as the mod uses it.
+package net.minecraft.world.effect;
+
+public class MobEffect {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's MobEffectInstance, as the mod uses it.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_, boolean ambient, boolean visible) {}

@@ -1,0 +1,9 @@
+// Stand-in for the game's ItemStack, as the mod uses it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item m_41720_, int m_41613_) {
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this(item.m_5456_(), count); }
+}

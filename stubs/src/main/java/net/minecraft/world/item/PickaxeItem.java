@@ -1,0 +1,6 @@
+// Stand-in for the game's PickaxeItem, as the mod uses it.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

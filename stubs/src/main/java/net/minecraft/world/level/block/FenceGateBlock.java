@@ -1,0 +1,8 @@
+// Stand-in for the game's FenceGateBlock, as the mod uses it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

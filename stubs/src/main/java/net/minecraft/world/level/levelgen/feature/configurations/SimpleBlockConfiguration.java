@@ -1,0 +1,6 @@
+// Stand-in for the game's SimpleBlockConfiguration, as the mod uses it.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) {}

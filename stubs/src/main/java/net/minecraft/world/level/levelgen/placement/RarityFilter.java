@@ -1,0 +1,6 @@
+// Stand-in for the game's RarityFilter, as the mod uses it.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}

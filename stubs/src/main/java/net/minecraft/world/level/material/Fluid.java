@@ -1,0 +1,12 @@
+// Stand-in for the game's Fluid, as the mod uses it.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Fluid {
+	public FluidState m_76145_() { return new FluidState(this); }
+	public abstract boolean m_7444_(FluidState state);
+	public abstract Item m_6859_();
+	protected abstract BlockState m_5613_(FluidState state);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's BiomeGenerationSettingsBuilder, as the mod uses it.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/** Works on the loading biome's own settings, so what is added here stays in the biome. */
+public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { super(orig); }
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features(stage); }
+}

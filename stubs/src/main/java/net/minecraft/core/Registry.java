@@ -21,6 +21,5 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate id " + id);
 		return value;
 	}
-	public T m_7745_(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> m_6566_() { return entries.keySet(); }
 }

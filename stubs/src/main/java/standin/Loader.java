@@ -30,6 +30,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Loader {
 	/** The registries, in the order their registrations are fired. */
 	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+
 	/** The events posted at load, which keep what the mod gave them. */
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();

@@ -2,7 +2,5 @@
 package net.minecraft.world.food;
 
 public class Foods {
-	public static final FoodProperties f_38810_ = new FoodProperties();
-	public static final FoodProperties f_38812_ = new FoodProperties();
-	public static final FoodProperties f_38820_ = new FoodProperties();
+	public static final FoodProperties f_38810_ = new FoodProperties(), f_38812_ = new FoodProperties(), f_38820_ = new FoodProperties();
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_151050_ = new Item(new Item.Properties());
-	public static final Item f_42413_ = new Item(new Item.Properties());
+	public static final Item f_151050_ = new Item(new Item.Properties()), f_42413_ = new Item(new Item.Properties());
 }

@@ -7,13 +7,9 @@ public class Biome {
 	public float m_47554_() { return temperature; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 
-	public enum BiomeCategory {
-		NONE
-	}
+	public enum BiomeCategory { NONE }
 
 	public static class BiomeBuilder {
 		private final Biome biome = new Biome();

@@ -1,16 +1,15 @@
 // Stand-in for the game's BiomeSpecialEffects, as the mod uses it.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int[] colors) {
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, int foliageColor, int grassColor) {
 	public static class Builder {
-		private final int[] colors = new int[6];
-		private Builder color(int index, int color) { colors[index] = color; return this; }
-		public Builder m_48019_(int fogColor) { return color(0, fogColor); }
-		public Builder m_48034_(int waterColor) { return color(1, waterColor); }
-		public Builder m_48037_(int waterFogColor) { return color(2, waterFogColor); }
-		public Builder m_48040_(int skyColor) { return color(3, skyColor); }
-		public Builder m_48043_(int foliageColor) { return color(4, foliageColor); }
-		public Builder m_48045_(int grassColor) { return color(5, grassColor); }
-		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(colors); }
+		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		public Builder m_48019_(int color) { fogColor = color; return this; }
+		public Builder m_48034_(int color) { waterColor = color; return this; }
+		public Builder m_48037_(int color) { waterFogColor = color; return this; }
+		public Builder m_48040_(int color) { skyColor = color; return this; }
+		public Builder m_48043_(int color) { foliageColor = color; return this; }
+		public Builder m_48045_(int color) { grassColor = color; return this; }
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor); }
 	}
 }

@@ -1,4 +1,8 @@
 // Stand-in for the game's FlowingFluid, as the mod uses it.
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends Fluid {}
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+}

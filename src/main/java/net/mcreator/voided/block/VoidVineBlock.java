@@ -13,7 +13,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -49,7 +48,7 @@ public class VoidVineBlock extends SugarCaneBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(VoidedModItems.VOID_FRUIT.get(), (int) (2)));
+		return Collections.singletonList(new ItemStack(VoidedModItems.VOID_FRUIT.get(), 2));
 	}
 
 	@Override
@@ -92,6 +91,6 @@ public class VoidVineBlock extends SugarCaneBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) VoidedModBlocks.VOID_VINE.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(VoidedModBlocks.VOID_VINE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -65,7 +65,7 @@ public class ObsidianShardOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Null, unlike JungleGrassFeature. Nothing shown reads it.
+	 * Null, unlike JungleGrassFeature, so VoidedModFeatures adds the feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set

@@ -66,7 +66,7 @@ public class VoidCoalOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Null. Nothing shown reads it.
+	 * Null, so VoidedModFeatures adds the feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set

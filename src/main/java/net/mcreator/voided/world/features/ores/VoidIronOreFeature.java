@@ -48,7 +48,7 @@ public class VoidIronOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new VoidIronOreFeature();
-		// Vein size is 7, the smallest here. The custom rule test decides which blocks may be
+		// Vein size is 7. The custom rule test decides which blocks may be
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("voided:void_iron_ore", FEATURE,
 				new OreConfiguration(VoidIronOreFeatureRuleTest.INSTANCE, VoidedModBlocks.VOID_IRON_ORE.get().m_49966_(), 7));
@@ -66,7 +66,7 @@ public class VoidIronOreFeature extends OreFeature {
 	}
 
 	/**
-	 * Null. Nothing shown reads it.
+	 * Null, so VoidedModFeatures adds the feature to every biome.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** J4-J6: drops, vine growth and render layers. */
+/** Drops, vine growth and render layers. */
 class BlocksTest {
 	static final ServerLevel LEVEL = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("voided:the_void")));
 

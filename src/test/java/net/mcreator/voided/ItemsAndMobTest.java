@@ -46,7 +46,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** J7, J9, J11, J14: the sludge, the voidium armour, the void cow and the network channel. */
+/** The sludge, the voidium armour, the void cow and the network channel. */
 class ItemsAndMobTest {
 	static final ResourceKey<Level> THE_VOID = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("voided:the_void"));
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** J1-J3, J8, J10: the mod as the loader joins it. */
+/** The mod as the loader joins it. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

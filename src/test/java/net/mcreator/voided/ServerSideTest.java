@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** J6, J11 on a dedicated server: the client-only subscribers are left out. */
+/** Render layers and the void cow on a dedicated server: the client-only subscribers are left out. */
 class ServerSideTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Loader;
 
-/** J12, J13: the biomes, the features added to them, where features place, and the_void. */
+/** The biomes, the features added to them, where features place, and the_void. */
 class WorldGenTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -39,6 +39,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
@@ -65,7 +66,8 @@ class ItemsAndMobTest {
 		assertSame(still, ((BucketItem) VoidedModItems.VOID_SLUDGE_BUCKET.get()).getFluid());
 		assertSame(VoidedModBlocks.VOID_SLUDGE.get(), still.m_76145_().m_76188_().m_60734_());
 		assertEquals(8, still.m_7430_(still.m_76145_()));
-		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
+		assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
+		assertEquals(3, flowing.m_7430_(new FluidState(flowing, Map.of(FlowingFluid.f_75948_, 3))));
 		for (Fluid form : List.of(still, flowing)) {
 			Predicate<RenderType> layer = ItemBlockRenderTypes.fluidRenderChecks.get(form);
 			assertTrue(layer.test(RenderType.m_110466_()));
